@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+    String getName();
+    default void sendMessage(String message) {
+        System.out.println("[to " + getName() + "] " + message);
+    }
+}
