@@ -35,9 +35,9 @@ public class Handler implements Listener {
     @EventHandler
     public void leave(PlayerQuitEvent e) {
         Player p = e.getPlayer();
-        String cclevel = plugin.getConfig().getString("settings.custom-leave-message");
+        String ccleave = plugin.getConfig().getString("settings.custom-leave-message");
         String message = plugin.getConfig().getString("messages.leave-message");
-        boolean ccleaveb = Boolean.parseBoolean(cclevel);
+        boolean ccleaveb = Boolean.parseBoolean(ccleave);
         if (ccleaveb == c_active) {
             message = message.replace("&", "§");
             message = message.replace("{PLAYER_NAME}", p.getName());
